@@ -1,0 +1,7 @@
+package net.mcreator.largoyard.procedures;
+
+public class ChestplateEquipProcedure {
+	public static void execute() {
+
+	}
+}
