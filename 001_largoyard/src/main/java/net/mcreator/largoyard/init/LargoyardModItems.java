@@ -9,7 +9,7 @@ import net.mcreator.largoyard.item.DartTurretItemItem;
 import net.mcreator.largoyard.item.LavaProofItem;
 import net.mcreator.largoyard.item.RayGunItem;
 import net.mcreator.largoyard.item.SpontenouslyCombustItem;
-import net.mcreator.largoyard.item.SummonersStaffItem;
+import net.mcreator.largoyard.item.SummonersSwordItem;
 import net.mcreator.largoyard.item.SuperFlatItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -32,7 +32,7 @@ public class LargoyardModItems {
 	public static final DeferredItem<Item> DART_TURRET_ITEM = register("dart_turret_item", DartTurretItemItem::new);
 	public static final DeferredItem<Item> LAVA_PROOF_BUCKET = register("lava_proof_bucket", LavaProofItem::new);
 	public static final DeferredItem<Item> LACKEE_SPAWN_EGG = register("lackee_spawn_egg", properties -> new SpawnEggItem(LargoyardModEntities.LACKEE.get(), properties));
-	public static final DeferredItem<Item> SUMMONERS_STAFF = register("summoners_staff", SummonersStaffItem::new);
+	public static final DeferredItem<Item> SUMMONERS_STAFF = register("summoners_staff", SummonersSwordItem::new);
 	public static final DeferredItem<Item> CLOUD_BLOCK = block(LargoyardModBlocks.CLOUD_BLOCK);
 	public static final DeferredItem<Item> HARD_CLOUD = block(LargoyardModBlocks.HARD_CLOUD);
 	public static final DeferredItem<Item> RAY_GUN = register("ray_gun", RayGunItem::new);

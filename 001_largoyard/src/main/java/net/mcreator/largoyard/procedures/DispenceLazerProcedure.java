@@ -1,0 +1,6 @@
+package net.mcreator.largoyard.procedures;
+
+public class DispenceLazerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.dispenser;
+import net.minecraft.world.item.ItemStack;
+public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
+	public final ItemStack dispense(BlockSource source, ItemStack stack) { return execute(source, stack); }
+	protected ItemStack execute(BlockSource source, ItemStack stack) { return stack; }
+}

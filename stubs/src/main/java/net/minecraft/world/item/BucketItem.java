@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class BucketItem extends Item {
+	final net.minecraft.world.level.material.Fluid content;
+	public BucketItem(net.minecraft.world.level.material.Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+	public boolean emptyContents(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Object hitResult) { return level.setBlock(pos, content.createLegacyBlock(), 11); }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean destroyBlock(BlockPos pos, boolean dropBlock);
+	net.minecraft.util.RandomSource getRandom();
+}
