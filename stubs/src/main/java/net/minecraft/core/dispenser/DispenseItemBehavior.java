@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.core.dispenser;
+import net.minecraft.world.item.ItemStack;
 public interface DispenseItemBehavior {
-	net.minecraft.world.item.ItemStack dispense(BlockSource source, net.minecraft.world.item.ItemStack stack);
+	ItemStack dispense(BlockSource source, ItemStack stack);
 }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	final net.minecraft.world.level.material.Fluid content;
-	public BucketItem(net.minecraft.world.level.material.Fluid content, Item.Properties properties) {
+	final Fluid content;
+	public BucketItem(Fluid content, Item.Properties properties) {
 		super(properties);
 		this.content = content;
 	}

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	net.neoforged.api.distmarker.Dist[] value() default { net.neoforged.api.distmarker.Dist.CLIENT, net.neoforged.api.distmarker.Dist.DEDICATED_SERVER };
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

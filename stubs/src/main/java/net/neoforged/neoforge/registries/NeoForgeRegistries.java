@@ -1,5 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
 public class NeoForgeRegistries {
-	public static final net.minecraft.core.Registry<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = new net.minecraft.core.Registry<>("neoforge:fluid_type");
+	public static final Registry<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
 }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
+import java.util.concurrent.CompletableFuture;
 public abstract class ParallelDispatchEvent extends net.neoforged.bus.api.Event {
-	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { return java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }
