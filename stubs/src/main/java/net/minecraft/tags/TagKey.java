@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	static final Map<TagKey<?>, JsonArray> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	// Read once from data/<ns>/tags/<registry>/<path>.json on the classpath.
 	public boolean contains(ResourceLocation id) {
 		return VALUES.computeIfAbsent(this, tag -> {
 			var in = TagKey.class.getResourceAsStream("/data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");

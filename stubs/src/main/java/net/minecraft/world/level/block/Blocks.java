@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = register("air"), STONE = register("stone"), DIRT = register("dirt"), IRON_ORE = register("iron_ore"), ANCIENT_DEBRIS = register("ancient_debris"), COBBLESTONE_SLAB = register("cobblestone_slab");
 	public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.of()));
