@@ -167,10 +167,12 @@ class LargoyardModTest {
 		LackeeEntity mount = LACKEE.get().spawn(level, ZERO, MOB_SUMMONED);
 		MountProcedure.execute(mount, player);
 		DespawnProcedure.execute(mount);
-		FinalStrikeProcedure.execute(level, 5, 5, 5);
+		FinalStrikeProcedure.execute(level, 7, 5, 3);
+		player.setPos(99, 0, 0);
 		RapidShifterProcedure.execute(level, 4, player);
-		assertTrue(player.getVehicle() == mount && mount.isRemoved() && player.getDeltaMovement().y() >= 1 && level.explosions.size() == 1);
-		assertEquals(51, level.entities.stream().filter(LightningBolt.class::isInstance).count());
+		assertTrue(player.getVehicle() == mount && mount.isRemoved() && player.getDeltaMovement().y() >= 1 && level.explosions.get(0).x() > 99);
+		var bolts = level.entities.stream().filter(LightningBolt.class::isInstance).map(Entity::getX).toList();
+		assertEquals(List.of(51, 7.5, true), List.of(bolts.size(), bolts.get(50), bolts.stream().distinct().count() > 1));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class SpeedRampBlock extends StairBlock {
     public SpeedRampBlock(BlockBehaviour.Properties properties) {
         // Emits light level 8, scales walking speed by 1.5 and jump height by 2.7. strength() sets
         // a 0.65 break time and 8.5 blast resistance.
-        super(Blocks.AIR.defaultBlockState(),properties.sound(SoundType.AMETHYST).strength(0.65f, 8.5f).lightLevel(s -> 8).friction(1.5F)
+        super(Blocks.AIR.defaultBlockState(),properties.sound(SoundType.AMETHYST).strength(0.65f, 8.5f).lightLevel(s -> 8).friction(0.6F)
                 .speedFactor(1.5F)
                 .jumpFactor(2.7F));
     }

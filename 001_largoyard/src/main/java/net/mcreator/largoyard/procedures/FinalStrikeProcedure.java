@@ -19,23 +19,23 @@ public class FinalStrikeProcedure {
 			// Entities can be spawned only in a server level, so on the client nothing happens.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.LIGHTNING_BOLT.spawn(_level,
-						new BlockPos(Mth.nextInt(RandomSource.create(), (int) x, (int) (-1 * x)),
-								Mth.nextInt(RandomSource.create(), (int) y, (int) (-1 * y)),
-								Mth.nextInt(RandomSource.create(), (int) z, (int) (-1 * z))),
+						new BlockPos(Mth.nextInt(RandomSource.create(), (int) -Math.abs(x), (int) Math.abs(x)),
+								Mth.nextInt(RandomSource.create(), (int) -Math.abs(y), (int) Math.abs(y)),
+								Mth.nextInt(RandomSource.create(), (int) -Math.abs(z), (int) Math.abs(z))),
 						EntitySpawnReason.MOB_SUMMONED);
 				// spawn returns null when the spawn fails, so the velocity is set only on a bolt
 				// that exists.
 				if (entityToSpawn != null) {
 					entityToSpawn.setDeltaMovement(
-							Mth.nextInt(RandomSource.create(), (int) z, (int) (-1 * z)),
-							Mth.nextInt(RandomSource.create(), (int) x, (int) (-1 * x)),
-							Mth.nextInt(RandomSource.create(), (int) y, (int) (-1 * y)));
+							Mth.nextInt(RandomSource.create(), (int) -Math.abs(x), (int) Math.abs(x)),
+							Mth.nextInt(RandomSource.create(), (int) -Math.abs(y), (int) Math.abs(y)),
+							Mth.nextInt(RandomSource.create(), (int) -Math.abs(z), (int) Math.abs(z)));
 				}
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.LIGHTNING_BOLT.spawn(_level,
-					BlockPos.containing(y, Mth.nextInt(RandomSource.create(), 1, (int) z), x),
+					BlockPos.containing(x, Mth.nextInt(RandomSource.create(), 1, (int) y), z),
 					EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.setYRot(world.getRandom().nextFloat() * 360f);

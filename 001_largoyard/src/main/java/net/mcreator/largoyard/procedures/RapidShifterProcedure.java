@@ -16,7 +16,7 @@ public class RapidShifterProcedure {
 		entity.setDeltaMovement(new Vec3(Mth.nextInt(RandomSource.create(), 1, 10), Mth.nextInt(RandomSource.create(), 1, 5), Mth.nextInt(RandomSource.create(), 1, 10)));
 		// The explosion runs only on the server. NONE means it breaks no blocks.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, Mth.nextInt(RandomSource.create(), 1, 10), Mth.nextInt(RandomSource.create(), 1, 5), Mth.nextInt(RandomSource.create(), 1, 10),
+			_level.explode(null, entity.getX() + Mth.nextInt(RandomSource.create(), 1, 10), entity.getY() + Mth.nextInt(RandomSource.create(), 1, 5), entity.getZ() + Mth.nextInt(RandomSource.create(), 1, 10),
 					Mth.nextInt(RandomSource.create(), 1, (int) (y)), Level.ExplosionInteraction.NONE);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,7 +42,7 @@ public class VeinMineNaturalBlocksProcedure {
             BlockState state = world.getBlockState(pos);
             if (state.is(BlockTags.create(ResourceLocation.parse("largoyard:n-ores")))) {
                 if (world instanceof ServerLevel serverLevel) {
-                    Block.dropResources(state, serverLevel, pos, null, null, null);
+                    Block.dropResources(state, serverLevel, pos, null, null, ItemStack.EMPTY);
                 }
                 world.destroyBlock(pos, false);
                 broken++;
