@@ -2,11 +2,9 @@ package net.mcreator.largoyard.item.extension;
 
 import net.mcreator.largoyard.init.LargoyardModItems;
 import net.mcreator.largoyard.procedures.DispenceLazerProcedure;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,12 +23,6 @@ public class ShootLazerItemExtension {
 					// The dispenser stores whatever stack is returned, so returning this copy
 					// minus one item uses up one ray gun per shot.
 					ItemStack shootArrowItemStack = itemstack.copy();
-					Level world = blockSource.level();
-					Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-					double x = blockSource.pos().getX();
-					double y = blockSource.pos().getY();
-					double z = blockSource.pos().getZ();
-					boolean success = this.isSuccess();
 					DispenceLazerProcedure.execute();
 					shootArrowItemStack.shrink(1);
 					return shootArrowItemStack;

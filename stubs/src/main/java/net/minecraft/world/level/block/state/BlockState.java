@@ -14,7 +14,6 @@ public class BlockState {
 	}
 	public Block getBlock() { return owner; }
 	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(owner)); }
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
