@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class ReplaceLuckyBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Block states are shared instances, so == matches exactly the powered=true state.
-		if (blockstate == ((LargoyardModBlocks.LUKCY_BLOCK.get().getStateDefinition().getProperty("powered") instanceof BooleanProperty _getbp17 ? LargoyardModBlocks.LUKCY_BLOCK.get().defaultBlockState().setValue(_getbp17, true) : LargoyardModBlocks.LUKCY_BLOCK.get().defaultBlockState()))) {
+		if (blockstate == ((LargoyardModBlocks.LUKCY_BLOCK.get().getStateDefinition().getProperty("powered") instanceof BooleanProperty _powered ? LargoyardModBlocks.LUKCY_BLOCK.get().defaultBlockState().setValue(_powered, true) : LargoyardModBlocks.LUKCY_BLOCK.get().defaultBlockState()))) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), LargoyardModBlocks.LUKCY_BLOCK.get().defaultBlockState(), 3);
 		}
