@@ -2,5 +2,4 @@
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract S createRenderState();
 }
